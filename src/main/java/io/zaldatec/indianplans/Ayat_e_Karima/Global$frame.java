@@ -4017,7 +4017,7 @@ public class Global$frame extends ModuleBody
     return super.apply0(moduleMethod);
   }
   /**
-   * Matches one-argument calls. Selectors 4, 6 and 13 check the argument type before accepting.
+   * Matches one-argument calls. Selectors 4 and 6 check the argument type before accepting.
    * The rest accept any object and leave conversion to the called method.
    */
   @Override
@@ -4072,10 +4072,7 @@ public class Global$frame extends ModuleBody
         return 0;
       }
       case 13: {
-        // Selector 13 accepts only a Global instance as its argument.
-        if (!(o instanceof Global)) {
-          return -786431;
-        }
+        // Selector 13 accepts any argument: processException takes whatever was raised.
         callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -4526,12 +4523,13 @@ public class Global$frame extends ModuleBody
         return 0;
       }
       case 14: {
-        if (!(o instanceof Global)) {
+        // The checks follow apply4's casts: Component, String, String, Object[].
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
-          // A non-Component second argument is rejected with -786430, one above the first-argument
+        if (!(o2 instanceof String)) {
+          // A non-String second argument is rejected with -786430, one above the first-argument
           // code. The caller can use that difference to see which position failed.
           return -786430;
         }
@@ -4540,7 +4538,7 @@ public class Global$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;
@@ -4549,25 +4547,23 @@ public class Global$frame extends ModuleBody
         return 0;
       }
       case 15: {
-        if (!(o instanceof Global)) {
+        // Component, String, any (the notAlreadyHandled flag), Object[], as apply4 casts them.
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
-        if (!(o3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = o3;
-        if (1 != 0) {
-          callContext.value4 = o4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
+        if (!(o4 instanceof Object[])) {
+          return -786428;
         }
-        return -786428;
+        callContext.value4 = o4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       }
       case 88: {
         callContext.value1 = o;

@@ -1,0 +1,24 @@
+// Stand-in for App Inventor's FacebookBanner extension: a plain stand-in of the ad service, which is not rebuilt.
+// Every ad it is asked for loads at once.
+package com.google.appinventor.components.runtime;
+
+/** An ad banner: LoadAd answers with AdLoaded. */
+public class FacebookBanner extends Component {
+  private boolean visible = true;
+
+  public FacebookBanner(Form form) {
+    super(form);
+  }
+
+  public boolean Visible() {
+    return visible;
+  }
+
+  public void Visible(boolean visible) {
+    this.visible = visible;
+  }
+
+  public void LoadAd() {
+    fire("AdLoaded");
+  }
+}
