@@ -78,21 +78,14 @@ public final class Launcher {
   private static void printChangedTexts(Global form) throws Exception {
     for (Field field : Global.class.getFields()) {
       Object component = field.get(form);
-      if (component instanceof Component && hasText(component)) {
-        Object text = component.getClass().getMethod("Text").invoke(component);
-        if (!text.equals(texts.put(field.getName(), text))) {
-          System.out.println(field.getName() + ".Text = " + text);
+      for (Method getter : component.getClass().getMethods()) {
+        if (getter.getName().equals("Text") && getter.getParameterCount() == 0) {
+          Object text = getter.invoke(component);
+          if (!text.equals(texts.put(field.getName(), text))) {
+            System.out.println(field.getName() + ".Text = " + text);
+          }
         }
       }
-    }
-  }
-
-  private static boolean hasText(Object component) {
-    try {
-      component.getClass().getMethod("Text");
-      return true;
-    } catch (NoSuchMethodException e) {
-      return false;
     }
   }
 }
