@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Creates the Global form and reads lines: "Component Event [args...]" fires that event as the user
  * would (BtnCount Click), "Component.Property = value" is the user typing (TxtUserName.Text = Amina).
- * After each line it prints each component's Text that changed.
+ * After each line, a blank one too, it prints each component's Text that changed since the last line.
  */
 public final class Launcher {
   private static final Map<String, Object> texts = new HashMap<>();
@@ -29,12 +29,11 @@ public final class Launcher {
     printChangedTexts(form);
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line; !form.closed() && (line = in.readLine()) != null; ) {
-      if (line.isBlank()) {
-        continue;
-      }
       synchronized (EventDispatcher.class) {
         try {
-          run(form, line.trim());
+          if (!line.isBlank()) {
+            run(form, line.trim());
+          }
         } catch (Exception e) {
           System.out.println("? " + e);
         }

@@ -14,7 +14,11 @@ public class FacebookBanner extends Component {
     return visible;
   }
 
+  /** Shows or hides the banner; an ad that comes into view is shown to the user. */
   public void Visible(boolean visible) {
+    if (visible && !this.visible) {
+      show("ad in view");
+    }
     this.visible = visible;
   }
 

@@ -10,13 +10,28 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the form, run as the launcher runs it: onCreate, then the user's events. */
+/**
+ * Each job of the form, run as the launcher runs it: onCreate, then the user's events. The device and cloud
+ * folders are this run's own, and start empty.
+ */
 class GlobalTest {
+  static {
+    try {
+      System.setProperty("device.folder", Files.createTempDirectory(Path.of("target"), "device").toString());
+      System.setProperty("cloud.folder", Files.createTempDirectory(Path.of("target"), "cloud").toString());
+    } catch (IOException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+
   static Global start() {
     Global form = new Global();
     try {
