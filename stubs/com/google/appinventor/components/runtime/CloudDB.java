@@ -7,10 +7,12 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
+import java.nio.channels.FileChannel;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -48,14 +50,19 @@ public class CloudDB extends Component {
     return store;
   }
 
-  /** Stores the value as text and tells every CloudDB of the project in this JVM, this one too, with DataChanged. */
+  /**
+   * Stores the value as text, holding the project's lock file so that another device's store in between loses
+   * no tag, and tells every CloudDB of the project in this JVM, this one too, with DataChanged.
+   */
   public void StoreValue(String tag, Object valueToStore) {
     String value = String.valueOf(valueToStore);
     synchronized (CloudDB.class) {
-      Properties store = load();
-      store.setProperty(tag, value);
-      try {
-        Path written = Files.createTempFile(Files.createDirectories(file().getParent()), projectId, ".tmp");
+      try (FileChannel lock = FileChannel.open(Files.createDirectories(file().getParent()).resolve(projectId + ".lock"),
+          StandardOpenOption.CREATE, StandardOpenOption.WRITE)) {
+        lock.lock();
+        Properties store = load();
+        store.setProperty(tag, value);
+        Path written = Files.createTempFile(file().getParent(), projectId, ".tmp");
         try (Writer out = Files.newBufferedWriter(written)) {
           store.store(out, "CloudDB project " + projectId);
         }

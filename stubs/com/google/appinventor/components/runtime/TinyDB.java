@@ -10,6 +10,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,10 +40,11 @@ public class TinyDB extends Component {
       Map<String, Object> store = load();
       store.put(tag, value);
       try {
-        Files.createDirectories(file().getParent());
-        try (ObjectOutputStream out = new ObjectOutputStream(Files.newOutputStream(file()))) {
+        Path written = Files.createTempFile(Files.createDirectories(file().getParent()), "tinydb", ".tmp");
+        try (ObjectOutputStream out = new ObjectOutputStream(Files.newOutputStream(written))) {
           out.writeObject(store);
         }
+        Files.move(written, file(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
       } catch (IOException e) {
         throw new UncheckedIOException(e);
       }

@@ -517,6 +517,7 @@ public class Global extends Form implements Runnable {
     Global.TxtUserName.Text(String.valueOf(get("g$Name")));
     Global.TxtRecite.Text(String.valueOf(get("g$Tasbeeh")));
     Global.TxtTarget.Text(String.valueOf(get("g$Target")));
+    set("g$Submitted", Global.TinyDB1.GetValue("submitted", 0L));
     return call("p$SetCount", Global.TinyDB1.GetValue("count", 0L));
   }
 
@@ -616,6 +617,7 @@ public class Global extends Form implements Runnable {
   static Object lambda29() throws Throwable {
     call("p$SetCount", 0L);
     set("g$Submitted", 0L);
+    Global.TinyDB1.StoreValue("submitted", 0L);
     return Values.empty;
   }
 
@@ -1447,6 +1449,7 @@ public class Global extends Form implements Runnable {
       long total = num(value) + num(get("g$Count")) - num(get("g$Submitted"));
       CloudDB1.StoreValue(String.valueOf(tag), total);
       set("g$Submitted", get("g$Count"));
+      TinyDB1.StoreValue("submitted", get("g$Count"));
       set("g$Submitting", Boolean.FALSE);
       return call("p$ShowTotal", total);
     }

@@ -11,11 +11,19 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
 import java.io.IOException;
+import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Properties;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -145,6 +153,41 @@ class GlobalTest {
     fire(second.BtnDisconnect, "Click");
     assertEquals("", second.LblTotal.Text());
     assertFalse(second.Clock2.TimerEnabled());
+
+    Global restarted = start();
+    restarted.tXTcODE2.Text(code);
+    fire(restarted.bTNcONNECT, "Click");
+    fire(restarted.BtnSubmit, "Click");
+    assertEquals("Nothing new to submit", lastShown(restarted.Notifier1));
+    assertEquals("Group total: 4", restarted.LblTotal.Text());
+  }
+
+  @Test
+  void twoLaunchersGeneratingCodesAtOnceKeepEveryGroup() throws Exception {
+    Path cloud = Files.createTempDirectory(Path.of("target"), "cloud");
+    List<Process> launchers = new ArrayList<>();
+    for (String device : List.of("A", "B")) {
+      Process launcher = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+          "-Ddevice.folder=" + cloud.resolve(device), "-Dcloud.folder=" + cloud, "-cp", "target/classes", "host.Launcher")
+          .redirectErrorStream(true).start();
+      launcher.getOutputStream().write("BtnGenerateCode Click\n".repeat(300).getBytes(StandardCharsets.UTF_8));
+      launcher.getOutputStream().close();
+      launchers.add(launcher);
+    }
+    Set<String> codes = new HashSet<>();
+    for (Process launcher : launchers) {
+      Matcher code = Pattern.compile("Your group code is (\\d+)")
+          .matcher(new String(launcher.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+      while (code.find()) {
+        codes.add(code.group(1));
+      }
+    }
+    Properties groups = new Properties();
+    try (Reader in = Files.newBufferedReader(cloud.resolve("groups.properties"))) {
+      groups.load(in);
+    }
+    assertTrue(codes.size() > 500, codes.size() + " codes");
+    assertEquals(codes, groups.stringPropertyNames());
   }
 
   @Test
