@@ -4211,7 +4211,6 @@ public class Global$frame extends ModuleBody
           return Values.empty;
         }
         case 4: {
-          Global main = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -4221,10 +4220,9 @@ public class Global$frame extends ModuleBody
             // the 1-based argument position rather than a bare Java cast error.
             throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
-          return main.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Global main2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol)o;
@@ -4235,7 +4233,7 @@ public class Global$frame extends ModuleBody
           // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE constant,
           // never as a new Boolean instance. Scheme code compares against Boolean.FALSE by
           // identity, so a fresh false object would read as true.
-          return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           $main.addToFormDoAfterCreation(o);
@@ -4411,7 +4409,6 @@ public class Global$frame extends ModuleBody
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Global main = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)o;
@@ -4420,11 +4417,10 @@ public class Global$frame extends ModuleBody
             throw new WrongType(ex, "add-to-form-environment", 1, o);
           }
           // addToFormEnvironment returns nothing, so the caller receives Values.empty.
-          main.addToFormEnvironment(symbol, o2);
+          $main.addToFormEnvironment(symbol, o2);
           return Values.empty;
         }
         case 4: {
-          Global main2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol)o;
@@ -4434,10 +4430,9 @@ public class Global$frame extends ModuleBody
           }
           // This two-argument form of selector 4 passes o2 on as the second argument. The
           // one-argument form in apply1 calls the single-parameter overload instead.
-          return main2.lookupInFormEnvironment(symbol2, o2);
+          return $main.lookupInFormEnvironment(symbol2, o2);
         }
         case 7: {
-          Global main3 = this.$main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol)o;
@@ -4445,7 +4440,7 @@ public class Global$frame extends ModuleBody
           catch (ClassCastException ex3) {
             throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
           }
-          main3.addToGlobalVarEnvironment(symbol3, o2);
+          $main.addToGlobalVarEnvironment(symbol3, o2);
           return Values.empty;
         }
         case 8: {
@@ -4601,7 +4596,6 @@ public class Global$frame extends ModuleBody
           return Values.empty;
         }
         case 14: {
-          Global main = this.$main;
           Component component;
           try {
             component = (Component)o;
@@ -4630,10 +4624,9 @@ public class Global$frame extends ModuleBody
           catch (ClassCastException ex4) {
             throw new WrongType(ex4, "dispatchEvent", 4, o4);
           }
-          return main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Global main2 = this.$main;
           Component component2;
           try {
             component2 = (Component)o;
@@ -4662,7 +4655,7 @@ public class Global$frame extends ModuleBody
           catch (ClassCastException ex8) {
             throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
           }
-          main2.dispatchGenericEvent(component2, s3, b, array2);
+          $main.dispatchGenericEvent(component2, s3, b, array2);
           return Values.empty;
         }
         case 88: {
