@@ -4223,17 +4223,17 @@ public class Global$frame extends ModuleBody
           return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
           }
           // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE constant,
           // never as a new Boolean instance. Scheme code compares against Boolean.FALSE by
           // identity, so a fresh false object would read as true.
-          return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           $main.addToFormDoAfterCreation(o);
@@ -4421,26 +4421,26 @@ public class Global$frame extends ModuleBody
           return Values.empty;
         }
         case 4: {
-          Symbol symbol2;
+          Symbol symbol;
           try {
-            symbol2 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
           }
           // This two-argument form of selector 4 passes o2 on as the second argument. The
           // one-argument form in apply1 calls the single-parameter overload instead.
-          return $main.lookupInFormEnvironment(symbol2, o2);
+          return $main.lookupInFormEnvironment(symbol, o2);
         }
         case 7: {
-          Symbol symbol3;
+          Symbol symbol;
           try {
-            symbol3 = (Symbol)o;
+            symbol = (Symbol)o;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 1, o);
           }
-          $main.addToGlobalVarEnvironment(symbol3, o2);
+          $main.addToGlobalVarEnvironment(symbol, o2);
           return Values.empty;
         }
         case 8: {
@@ -4603,59 +4603,59 @@ public class Global$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 1, o);
           }
-          String s;
+          String componentName;
           try {
-            s = (String)o2;
+            componentName = (String)o2;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "dispatchEvent", 2, o2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 2, o2);
           }
-          String s2;
+          String eventName;
           try {
-            s2 = (String)o3;
+            eventName = (String)o3;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "dispatchEvent", 3, o3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 3, o3);
           }
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[])o4;
+            args = (Object[])o4;
           }
-          catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "dispatchEvent", 4, o4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchEvent", 4, o4);
           }
-          return $main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Component component2;
+          Component component;
           try {
-            component2 = (Component)o;
+            component = (Component)o;
           }
-          catch (ClassCastException ex5) {
-            throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 1, o);
           }
-          String s3;
+          String eventName;
           try {
-            s3 = (String)o2;
+            eventName = (String)o2;
           }
-          catch (ClassCastException ex6) {
-            throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
           }
-          final boolean b;
+          final boolean notAlreadyHandled;
           try {
-            b = (o3 != Boolean.FALSE);
+            notAlreadyHandled = (o3 != Boolean.FALSE);
           }
-          catch (ClassCastException ex7) {
-            throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
           }
-          Object[] array2;
+          Object[] args;
           try {
-            array2 = (Object[])o4;
+            args = (Object[])o4;
           }
-          catch (ClassCastException ex8) {
-            throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
           }
-          $main.dispatchGenericEvent(component2, s3, b, array2);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 88: {
