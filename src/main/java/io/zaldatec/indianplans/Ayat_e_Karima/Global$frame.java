@@ -4641,13 +4641,7 @@ public class Global$frame extends ModuleBody
           catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
           }
-          final boolean notAlreadyHandled;
-          try {
-            notAlreadyHandled = (o3 != Boolean.FALSE);
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-          }
+          final boolean notAlreadyHandled = o3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[])o4;
